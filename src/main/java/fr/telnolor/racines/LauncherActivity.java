@@ -6,6 +6,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
+import static android.content.pm.ActivityInfo.*;
+
 public class LauncherActivity extends h_2 {
 
     @Override
@@ -19,9 +21,9 @@ public class LauncherActivity extends h_2 {
         // Strictly greater: API 27 and up lock to portrait, while API 26 and below leave
         // orientation to the system.
         if (Build.VERSION.SDK_INT > 26) {
-            this.setRequestedOrientation(12); // SCREEN_ORIENTATION_USER_PORTRAIT
+            setRequestedOrientation(SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
-            this.setRequestedOrientation(-1); // SCREEN_ORIENTATION_UNSPECIFIED
+            setRequestedOrientation(SCREEN_ORIENTATION_UNSPECIFIED);
         }
     }
 }
